@@ -1,0 +1,5 @@
+/* Stand-in for the workbench's launch page API: shown beside an option */
+package com.fenreren.microej.workbench.std.launch.ext;
+
+public interface Description {
+}
